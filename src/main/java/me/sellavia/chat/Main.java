@@ -33,12 +33,10 @@ public class Main extends JavaPlugin implements Listener {
 		// players.
 		e.setCancelled(true);
 		
-		// Placeholders are replaced before '&' becomes '§', so any '&' in the player's name or
-		// message also turns into a colour code.
 		Bukkit.broadcastMessage(getConfig().getString("chatformat")
+				.replace("&", "§")
 				.replace("%player%", p.getName())
-				.replace("%message%", e.getMessage())
-				.replace("&", "§"));
+				.replace("%message%", e.getMessage()));
 		
 	}
 	

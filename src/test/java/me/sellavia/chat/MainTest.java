@@ -1,0 +1,23 @@
+package me.sellavia.chat;
+
+import java.io.*;
+import java.nio.file.*;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+// Plays the server's part.
+public class MainTest {
+	public void testJobs() throws Exception {
+		Main main = new Main();
+		main.onEnable();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		Player alex = new Player("alex", false);
+		main.onPlayerChat(new AsyncPlayerChatEvent(alex, "R&D"));
+		Files.writeString(Path.of("plugins/Main/config.yml"), "rlmsg: '&anew'\nnoperm: '&cno'");
+		main.onCommand(new Player("op", true), new Command("cmreload"), "", null);
+		main.onCommand(alex, new Command("cmreload"), "", null);
+		assert out.toString("UTF-8").equals("§falex§8: §7R&D\n§anew\n§cno\n");
+	}
+}
