@@ -1,9 +1,9 @@
-// Stand-in for Bukkit's JavaPlugin: config.yml kept with SnakeYAML.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
-import java.util.LinkedHashMap;
+import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {

@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
-		
+		if(e.isCancelled()) return;
 		Player p = e.getPlayer();
 		
 		// Cancelling stops the normal chat delivery; only the formatted broadcast below reaches
@@ -36,7 +36,8 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.broadcastMessage(getConfig().getString("chatformat")
 				.replace("&", "§")
 				.replace("%player%", p.getName())
-				.replace("%message%", e.getMessage()));
+				.replace("%message%", e.getMessage())
+		);
 		
 	}
 	
@@ -58,7 +59,7 @@ public class Main extends JavaPlugin implements Listener {
 			
 		}
 		
-		return false;
+		return true;
 		
 	}
 

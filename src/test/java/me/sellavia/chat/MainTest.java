@@ -2,19 +2,19 @@ package me.sellavia.chat;
 
 import java.io.*;
 import java.nio.file.*;
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.player.*;
 
-// Plays the server's part.
 public class MainTest {
 	public void testJobs() throws Exception {
 		Main main = new Main();
 		main.onEnable();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Player alex = new Player("alex", false);
-		main.onPlayerChat(new AsyncPlayerChatEvent(alex, "R&D"));
+		main.onPlayerChat(new AsyncPlayerChatEvent(alex, "R&D", false));
+		main.onPlayerChat(new AsyncPlayerChatEvent(alex, "muted", true));
 		Files.writeString(Path.of("plugins/Main/config.yml"), "rlmsg: '&anew'\nnoperm: '&cno'");
 		main.onCommand(new Player("op", true), new Command("cmreload"), "", null);
 		main.onCommand(alex, new Command("cmreload"), "", null);
